@@ -53,12 +53,6 @@ public final class R {
         }
 
         public static int app_name = 2131755036;
-        public static int gcm_defaultSenderId = 2131755079;
-        public static int google_api_key = 2131755080;
-        public static int google_app_id = 2131755081;
-        public static int google_crash_reporting_api_key = 2131755082;
-        public static int google_storage_bucket = 2131755083;
-        public static int project_id = 2131755192;
     }
 
     public static final class style {
